@@ -1,5 +1,5 @@
 /*
- * Implements RequestManagerTreeNode as a node whose method a() always reports no descendant
+ * Implements RequestManagerTreeNode as a node whose getDescendants() always reports no descendant
  * request managers, so any caller walking the tree through this node stops here with an empty
  * result. The method holds no state and needs no call order.
  */
@@ -20,7 +20,7 @@ class RequestManagerFragment$1 implements RequestManagerTreeNode {
    */
   @NonNull
   @Override
-  public Set<RequestManager> a() {
+  public Set<RequestManager> getDescendants() {
     // The CoverageProbe.mark and markValue(0) calls below return nothing that is used, and the
     // returned set does not depend on them.
     CoverageProbe.mark();

@@ -1,0 +1,47 @@
+/*
+ * Counts the hits that the code marks. mark() is one hit with no slot; mark(int), markSlot(int)
+ * and markValue(int) are one hit on the given slot. report(slot) prints that slot's count.
+ */
+package com.ai.ct;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class CoverageProbe {
+    private static final Map<Integer, Integer> SLOT_HITS = new HashMap<>();
+    private static int unslottedHits;
+
+    private CoverageProbe() {
+    }
+
+    public static void mark() {
+        unslottedHits++;
+    }
+
+    public static void mark(int slot) {
+        SLOT_HITS.merge(slot, 1, Integer::sum);
+    }
+
+    public static void markSlot(int slot) {
+        mark(slot);
+    }
+
+    public static void markValue(int slot) {
+        mark(slot);
+    }
+
+    /** Clears every count. */
+    public static void reset() {
+        SLOT_HITS.clear();
+        unslottedHits = 0;
+    }
+
+    /** Begins a fresh count. */
+    public static void start() {
+        reset();
+    }
+
+    public static void report(int slot) {
+        System.out.println("CoverageProbe slot " + slot + ": " + SLOT_HITS.getOrDefault(slot, 0) + " hits");
+    }
+}

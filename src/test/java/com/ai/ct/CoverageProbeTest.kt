@@ -1,0 +1,36 @@
+package com.ai.ct
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+class CoverageProbeTest {
+
+    private fun reported(vararg slots: Int): String {
+        val out = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(out, true))
+        try {
+            slots.forEach { CoverageProbe.report(it) }
+        } finally {
+            System.setOut(console)
+        }
+        return out.toString().trim().lines().joinToString("|")
+    }
+
+    @Test
+    fun hitsAddUpPerSlotAcrossItsNamesAndResetClearsThem() {
+        CoverageProbe.start()
+        CoverageProbe.mark(1)
+        CoverageProbe.markSlot(1)
+        CoverageProbe.markValue(1)
+        Tz.b(1)
+        Tz.b(2)
+        CoverageProbe.mark()
+        Tz.a()
+        assertEquals("CoverageProbe slot 1: 4 hits|CoverageProbe slot 2: 1 hits|CoverageProbe slot 3: 0 hits", reported(1, 2, 3))
+        CoverageProbe.reset()
+        assertEquals("CoverageProbe slot 1: 0 hits|CoverageProbe slot 2: 0 hits", reported(1, 2))
+    }
+}
