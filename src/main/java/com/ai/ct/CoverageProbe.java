@@ -1,6 +1,7 @@
 /*
  * Counts the hits that the code marks. mark() is one hit with no slot; mark(int), markSlot(int)
- * and markValue(int) are one hit on the given slot. report(slot) prints that slot's count.
+ * and markValue(int) are one hit on the given slot. report(slot) prints that slot's count. Any
+ * thread may mark: the counts are kept under the class's lock.
  */
 package com.ai.ct;
 
@@ -14,11 +15,11 @@ public final class CoverageProbe {
     private CoverageProbe() {
     }
 
-    public static void mark() {
+    public static synchronized void mark() {
         unslottedHits++;
     }
 
-    public static void mark(int slot) {
+    public static synchronized void mark(int slot) {
         SLOT_HITS.merge(slot, 1, Integer::sum);
     }
 
@@ -31,7 +32,7 @@ public final class CoverageProbe {
     }
 
     /** Clears every count. */
-    public static void reset() {
+    public static synchronized void reset() {
         SLOT_HITS.clear();
         unslottedHits = 0;
     }
@@ -41,7 +42,7 @@ public final class CoverageProbe {
         reset();
     }
 
-    public static void report(int slot) {
+    public static synchronized void report(int slot) {
         System.out.println("CoverageProbe slot " + slot + ": " + SLOT_HITS.getOrDefault(slot, 0) + " hits");
     }
 }

@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import kotlin.concurrent.thread
 
 class CoverageProbeTest {
 
@@ -32,5 +33,12 @@ class CoverageProbeTest {
         assertEquals("CoverageProbe slot 1: 4 hits|CoverageProbe slot 2: 1 hits|CoverageProbe slot 3: 0 hits", reported(1, 2, 3))
         CoverageProbe.reset()
         assertEquals("CoverageProbe slot 1: 0 hits|CoverageProbe slot 2: 0 hits", reported(1, 2))
+    }
+
+    @Test
+    fun hitsMarkedFromSeveralThreadsAtOnceAreAllCounted() {
+        CoverageProbe.start()
+        List(4) { thread { repeat(100_000) { Tz.b(0) } } }.forEach { it.join() }
+        assertEquals("CoverageProbe slot 0: 400000 hits", reported(0))
     }
 }

@@ -11,7 +11,6 @@ package com.calverex.smart.android.network
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.concurrent.thread
@@ -28,7 +27,8 @@ open class Business {
         thread {
             val answer = try {
                 JsonParser.parseString(send(params)).asJsonObject
-            } catch (e: IOException) {
+            } catch (e: Exception) {
+                // No answer (IOException), or one that is not a JSON object, such as a network's sign-in page
                 listener.onFailure(e.javaClass.simpleName, e.message)
                 return@thread
             }

@@ -4,14 +4,18 @@ import cloudapi.CloudApiStub
 import com.calverex.smart.android.base.ApiParams
 import com.calverex.smart.android.network.Business
 import com.calverex.smart.intelligence.api.bean.IntelResult
+import com.sun.net.httpserver.HttpServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
@@ -78,5 +82,24 @@ class IntelligenceBusinessTest {
         val answer = Answer<IntelResult>()
         IntelligenceBusiness().queryCardInfo(5, "30.1", "120.2", "kit-2.1", JSONObject(), answer)
         assertEquals("failure ConnectException: Connection refused", answer.await())
+    }
+
+    @Test
+    fun queryCardInfoFailsWhenThePageAnsweringIsNotJson() {
+        val page = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        page.createContext("/") { exchange ->
+            val body = "<html>Sign in to this network</html>".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        page.start()
+        System.setProperty(Business.API_URL_PROPERTY, "http://127.0.0.1:${page.address.port}/api")
+        try {
+            val answer = Answer<IntelResult>()
+            IntelligenceBusiness().queryCardInfo(5, "30.1", "120.2", "kit-2.1", null, answer)
+            assertTrue(answer.await().toString(), answer.await().toString().startsWith("failure JsonSyntaxException"))
+        } finally {
+            page.stop(0)
+        }
     }
 }
