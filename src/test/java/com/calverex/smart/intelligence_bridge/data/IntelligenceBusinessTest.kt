@@ -97,7 +97,8 @@ class IntelligenceBusinessTest {
         try {
             val answer = Answer<IntelResult>()
             IntelligenceBusiness().queryCardInfo(5, "30.1", "120.2", "kit-2.1", null, answer)
-            assertTrue(answer.await().toString(), answer.await().toString().startsWith("failure JsonSyntaxException"))
+            val failure = answer.await().toString()
+            assertTrue(failure, failure.startsWith("failure JsonSyntaxException"))
         } finally {
             page.stop(0)
         }
