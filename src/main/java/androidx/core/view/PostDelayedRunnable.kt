@@ -12,16 +12,16 @@ class PostDelayedRunnable : Runnable {
 
     override fun run() {
         postDelayedAction()
-        CoverageProbe.markSlot(0)
+        CoverageProbe.mark(0)
         CoverageProbe.mark()
-        CoverageProbe.markSlot(0)
+        CoverageProbe.mark(0)
         CoverageProbe.mark()
-        CoverageProbe.markSlot(0)
+        CoverageProbe.mark(0)
         CoverageProbe.mark()
         CoverageProbe.mark()
         CoverageProbe.mark()
-        CoverageProbe.markSlot(0)
-        CoverageProbe.markSlot(0)
+        CoverageProbe.mark(0)
+        CoverageProbe.mark(0)
         CoverageProbe.mark()
         CoverageProbe.mark()
     }

@@ -1,7 +1,7 @@
 /*
- * Counts the hits that the code marks. mark() is one hit with no slot; mark(int), markSlot(int)
- * and markValue(int) are one hit on the given slot. report(slot) prints that slot's count. Any
- * thread may mark: the counts are kept under the class's lock.
+ * Counts the hits that the code marks. mark() is one hit with no slot; mark(int) is one hit on
+ * the given slot. report(slot) prints that slot's count. Any thread may mark: the counts are kept
+ * under the class's lock.
  */
 package com.ai.ct;
 
@@ -21,14 +21,6 @@ public final class CoverageProbe {
 
     public static synchronized void mark(int slot) {
         SLOT_HITS.merge(slot, 1, Integer::sum);
-    }
-
-    public static void markSlot(int slot) {
-        mark(slot);
-    }
-
-    public static void markValue(int slot) {
-        mark(slot);
     }
 
     /** Clears every count. */

@@ -21,16 +21,14 @@ class CoverageProbeTest {
     }
 
     @Test
-    fun hitsAddUpPerSlotAcrossItsNamesAndResetClearsThem() {
+    fun hitsAddUpPerSlotAndResetClearsThem() {
         CoverageProbe.start()
         CoverageProbe.mark(1)
-        CoverageProbe.markSlot(1)
-        CoverageProbe.markValue(1)
         Tz.b(1)
         Tz.b(2)
         CoverageProbe.mark()
         Tz.a()
-        assertEquals("CoverageProbe slot 1: 4 hits|CoverageProbe slot 2: 1 hits|CoverageProbe slot 3: 0 hits", reported(1, 2, 3))
+        assertEquals("CoverageProbe slot 1: 2 hits|CoverageProbe slot 2: 1 hits|CoverageProbe slot 3: 0 hits", reported(1, 2, 3))
         CoverageProbe.reset()
         assertEquals("CoverageProbe slot 1: 0 hits|CoverageProbe slot 2: 0 hits", reported(1, 2))
     }
