@@ -11,7 +11,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class DynamicResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        Context context = DynamicResource.l(newBase);
+        Context context = DynamicResource.wrap(newBase);
         super.attachBaseContext(context);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Android activity that attaches the context returned by DynamicResource.l for the incoming
+ * Android activity that attaches the context returned by DynamicResource.wrap for the incoming
  * context and always serves its resources from that attached base context. After the normal
  * creation step, it runs a fixed sequence of CoverageProbe.mark(0) and CoverageProbe.reset()
  * calls.
@@ -19,7 +19,7 @@ public class ShellActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // Wrapping happens here, before any resource lookup, because getResources below reads
         // straight from whatever base context is attached.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Android activity that attaches the context returned by DynamicResource.l and always serves
+ * Android activity that attaches the context returned by DynamicResource.wrap and always serves
  * resources from that attached base context.
  */
 package app.shell4;
@@ -14,7 +14,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class StubActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * An Activity whose base context is the one returned by DynamicResource.l at attach time, with
+ * An Activity whose base context is the one returned by DynamicResource.wrap at attach time, with
  * getResources reading from that base context, and an onCreate that only calls through to the
  * superclass.
  */
@@ -17,7 +17,7 @@ public class PluginStubActivity
 
     @Override
     protected void attachBaseContext(Context baseContext) {
-        super.attachBaseContext(DynamicResource.l(baseContext));
+        super.attachBaseContext(DynamicResource.wrap(baseContext));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * An Activity that replaces its base context with the one returned by DynamicResource.l when it is
- * attached, and then takes all of its Resources from that base context. When the Activity is
+ * An Activity that replaces its base context with the one returned by DynamicResource.wrap when it
+ * is attached, and then takes all of its Resources from that base context. When the Activity is
  * created, it runs a fixed series of static calls to Tz.a() and Tz.b(0).
  */
 package app.plugin.stub;
@@ -18,9 +18,9 @@ public class PluginStubTzActivity
 
     @Override
     protected void attachBaseContext(Context baseContext) {
-        // The context from DynamicResource.l goes to the superclass here, before it stores it, so
-        // every later getBaseContext() call sees that context and not the raw one passed in.
-        super.attachBaseContext(DynamicResource.l(baseContext));
+        // The context from DynamicResource.wrap goes to the superclass here, before it stores it,
+        // so every later getBaseContext() call sees that context and not the raw one passed in.
+        super.attachBaseContext(DynamicResource.wrap(baseContext));
     }
 
     @Override
