@@ -11,8 +11,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class DynamicResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        Context context = DynamicResource.wrap(newBase);
-        super.attachBaseContext(context);
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources come from the wrapped base context
