@@ -10,11 +10,11 @@ import com.ai.ct.Tz;
 
 public class DensityUtil {
     /** Converts a dp value to pixels, rounded to the nearest integer. */
-    public static int dpToPx(Context context, float f) {
+    public static int dpToPx(Context context, float dp) {
         // Adding 0.5 before the int cast rounds half up for non-negative inputs: at density 2.75,
         // 10dp gives 27.5 + 0.5 = 28.0, so 28. For negative inputs the cast truncates toward zero,
         // so -1dp at density 2 gives -1.5, so -1.
-        int px = (int) (f * context.getResources().getDisplayMetrics().density + 0.5F);
+        int px = (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
         Tz.b(0);
         Tz.a();
         Tz.b(0);

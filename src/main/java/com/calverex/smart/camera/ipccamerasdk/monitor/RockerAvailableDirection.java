@@ -27,8 +27,8 @@ public enum RockerAvailableDirection {
         Tz.a();
     }
 
-    RockerAvailableDirection(int i) {
-        value = i;
+    RockerAvailableDirection(int value) {
+        this.value = value;
     }
 
     public int getValue() {
