@@ -7,8 +7,8 @@ import org.junit.Test;
 public class RequestManagerTreeNodeTest {
 
     @Test
-    public void fragmentNodeHasNoDescendants() {
-        RequestManagerTreeNode node = new RequestManagerFragment$1();
+    public void emptyNodeHasNoDescendants() {
+        RequestManagerTreeNode node = new EmptyRequestManagerTreeNode();
         assertTrue(node.getDescendants().isEmpty());
     }
 }

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /** Tree node that never has any descendant request managers. */
-class RequestManagerFragment$1 implements RequestManagerTreeNode {
+class EmptyRequestManagerTreeNode implements RequestManagerTreeNode {
   /**
    * Marked NonNull: callers get an empty set instead of null and may iterate without a null check.
    */
